@@ -32,7 +32,7 @@ public class TntEagle implements ModInitializer {
 	public static final class_5321<class_1299<?>> TNT_EAGLE_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "dalrenia"));
 	public static final class_1299<TntEagleProjectileEntity> TNT_EAGLE_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,
 			TNT_EAGLE_ENTITY_TYPE_KEY,
-			FabricEntityTypeBuilder.create(class_1311.field_17715, TntEagleProjectileEntity::new)
+			FabricEntityTypeBuilder.<TntEagleProjectileEntity>create(class_1311.field_17715, TntEagleProjectileEntity::new)
 				.dimensions(class_4048.method_18385(0.25f, 0.25f))
 				.trackRangeBlocks(4)
 				.trackedUpdateRate(20)

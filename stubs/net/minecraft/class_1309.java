@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_953 {
+	public class_953(Object context) {}
+}
