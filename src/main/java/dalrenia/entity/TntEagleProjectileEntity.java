@@ -13,7 +13,7 @@ import net.minecraft.class_3966;
 import dalrenia.TntEagle;
 
 public class TntEagleProjectileEntity extends class_3857 {
-    public TntEagleProjectileEntity(class_1299<? extends  class_3857> entityType, class_1937 world) {
+    public TntEagleProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
         super(entityType, world);
     }
 
